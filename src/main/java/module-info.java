@@ -8,8 +8,9 @@ open module org.callera.weather.api {
 	// Transitive, so callers reading this module also read the model types this API exposes.
 	requires transitive org.callera.weather.model;
 	requires org.eclipse.emf.common;
+	requires static osgi.annotation;
+	requires org.shredzone.commons.suncalc;
 	requires transitive org.eclipse.emf.ecore;
 	exports org.callera.weather.api;
-	exports org.callera.weather.api.fetcher;
 	exports org.callera.weather.api.util;
 }

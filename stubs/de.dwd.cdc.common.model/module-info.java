@@ -1,0 +1,3 @@
+// Stand-in: no registry serves this module.
+module de.dwd.cdc.common.model {
+}

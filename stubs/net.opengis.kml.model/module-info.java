@@ -1,0 +1,3 @@
+// Stand-in: no registry serves this module.
+module net.opengis.kml.model {
+}
