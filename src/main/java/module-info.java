@@ -2,7 +2,6 @@
  * Open module: every package here is reachable by deep reflection at runtime.
  */
 open module org.callera.weather.api {
-	requires java.base;
 	requires transitive de.dwd.cdc.common.model;
 	requires transitive net.opengis.kml.model;
 	// Transitive, so callers reading this module also read the model types this API exposes.
